@@ -38,7 +38,7 @@ public class prob2
 				time = z / zd;
 			}
 			else
-				time = zn / zd;
+				time = -zn / zd;
 			
 			double x = xn + (time * xd);
 			double y = yn + (time * yd);

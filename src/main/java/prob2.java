@@ -26,16 +26,13 @@ public class prob2
 			
 			int intersects = 0;
 			
-			double z = zn;
-			
 			double time;
 			
 			// Moving upward: the ball bounces off the ceiling once before falling
 			if(zd > 0)
 			{
 				intersects++;
-				z = 10 + (10 - zn);
-				time = z / zd;
+				time = (10 + (10 - zn)) / zd;
 			}
 			else
 				time = -zn / zd;
